@@ -1,0 +1,71 @@
+package webservice.cm;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="_awsi_header" 
+ *         			type="{http://ws.api.interfaces.sessions.csm3g.amdocs}JFWebServiceHeader" 
+ *         			minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "awsiHeader"
+})
+@XmlRootElement(name = "changeSubscriberOffers1Response")
+public class ChangeSubscriberOffers1Response {
+
+    // This response carries only the optional header. With the field null the root element is
+    // written with no content. After unmarshalling, null means the reply had no _awsi_header
+    // element.
+    @XmlElementRef(name = "_awsi_header", 
+    		namespace = "http://ws.api.interfaces.sessions.csm3g.amdocs", 
+    		type = JAXBElement.class, required = false)
+    protected JAXBElement<JFWebServiceHeader> awsiHeader;
+
+    /**
+     * Gets the value of the awsiHeader property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link JFWebServiceHeader }{@code >}
+     *     
+     */
+    public JAXBElement<JFWebServiceHeader> getAwsiHeader() {
+        // Check for null before getValue(), since replies may omit the header.
+        return awsiHeader;
+    }
+
+    /**
+     * Sets the value of the awsiHeader property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link JFWebServiceHeader }{@code >}
+     *     
+     */
+    public void setAwsiHeader(JAXBElement<JFWebServiceHeader> value) {
+        this.awsiHeader = value;
+    }
+
+}

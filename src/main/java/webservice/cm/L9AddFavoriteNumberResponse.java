@@ -1,0 +1,66 @@
+package webservice.cm;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://ws.api.interfaces.sessions.csm3g.amdocs}_awsi_header" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "awsiHeader"
+})
+@XmlRootElement(name = "l9AddFavoriteNumberResponse")
+public class L9AddFavoriteNumberResponse {
+
+    // The reply has no result element, only the optional header, so nothing but the header can be
+    // read back from it. A null field is left out when marshalled.
+    @XmlElementRef(name = "_awsi_header", namespace = "http://ws.api.interfaces.sessions.csm3g.amdocs", type = JAXBElement.class, required = false)
+    protected JAXBElement<JFWebServiceHeader> awsiHeader;
+
+    /**
+     * Gets the value of the awsiHeader property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link JFWebServiceHeader }{@code >}
+     *     
+     */
+    public JAXBElement<JFWebServiceHeader> getAwsiHeader() {
+        // Null when the reply carried no header. Check isNil() as well before using getValue().
+        return awsiHeader;
+    }
+
+    /**
+     * Sets the value of the awsiHeader property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link JFWebServiceHeader }{@code >}
+     *     
+     */
+    public void setAwsiHeader(JAXBElement<JFWebServiceHeader> value) {
+        this.awsiHeader = ((JAXBElement<JFWebServiceHeader> ) value);
+    }
+
+}

@@ -1,0 +1,67 @@
+package webservice.cm;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://ws.api.interfaces.sessions.csm3g.amdocs}_awsi_header" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "awsiHeader"
+})
+@XmlRootElement(name = "l9ChangePricePlanResponse")
+public class L9ChangePricePlanResponse {
+
+    // This response carries no return value, only the optional header. A call that succeeds can
+    // still yield an object whose only field is null.
+    @XmlElementRef(name = "_awsi_header", namespace = "http://ws.api.interfaces.sessions.csm3g.amdocs", type = JAXBElement.class, required = false)
+    protected JAXBElement<JFWebServiceHeader> awsiHeader;
+
+    /**
+     * Gets the value of the awsiHeader property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link JFWebServiceHeader }{@code >}
+     *     
+     */
+    public JAXBElement<JFWebServiceHeader> getAwsiHeader() {
+        return awsiHeader;
+    }
+
+    /**
+     * Sets the value of the awsiHeader property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link JFWebServiceHeader }{@code >}
+     *     
+     */
+    public void setAwsiHeader(JAXBElement<JFWebServiceHeader> value) {
+        // Passing null leaves the header element out. A JAXBElement with its nil flag set sends
+        // the element marked xsi:nil instead.
+        this.awsiHeader = value;
+    }
+
+}

@@ -1,0 +1,43 @@
+package webservice.cm;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Only the optional header comes back. A null header marshals as an empty l9RemoveOfferResponse
+ * element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "awsiHeader"
+})
+@XmlRootElement(name = "l9RemoveOfferResponse")
+public class L9RemoveOfferResponse {
+
+    @XmlElementRef(name = "_awsi_header", namespace = "http://ws.api.interfaces.sessions.csm3g.amdocs", type = JAXBElement.class, required = false)
+    protected JAXBElement<JFWebServiceHeader> awsiHeader;
+
+    /**
+     * 
+     * @return
+     *     returns JAXBElement<JFWebServiceHeader>
+     */
+    public JAXBElement<JFWebServiceHeader> getAwsiHeader() {
+        // Null when no header element was present.
+        return this.awsiHeader;
+    }
+
+    /**
+     * 
+     * @param value
+     *     allowed object is JAXBElement<JFWebServiceHeader>
+     */
+    public void setAwsiHeader(JAXBElement<JFWebServiceHeader> value) {
+        this.awsiHeader = value;
+    }
+
+}

@@ -1,0 +1,17 @@
+package webservice.cm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PhysicalResourceInfo complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PhysicalResourceInfo", namespace = "http://datatypes.csm3g.amdocs")
+public class PhysicalResourceInfo
+    extends ResourceInfo
+{
+
+
+}

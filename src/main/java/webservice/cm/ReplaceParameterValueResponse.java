@@ -1,0 +1,66 @@
+package webservice.cm;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://ws.api.interfaces.sessions.csm3g.amdocs}_awsi_header" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "awsiHeader" })
+@XmlRootElement(name = "replaceParameterValueResponse")
+public class ReplaceParameterValueResponse {
+
+	// The reply carries only the optional header and no result element. Success or failure is not
+	// read from any field here.
+	@XmlElementRef(name = "_awsi_header", namespace = "http://ws.api.interfaces.sessions.csm3g.amdocs", type = JAXBElement.class, required = false)
+	protected JAXBElement<JFWebServiceHeader> awsiHeader;
+
+	/**
+	 * Gets the value of the awsiHeader property.
+	 * 
+	 * @return possible object is
+	 *         {@link JAXBElement }{@code <}{@link JFWebServiceHeader }{@code >}
+	 *         
+	 */
+	public JAXBElement<JFWebServiceHeader> getAwsiHeader() {
+		// Null when the reply had no header, which the schema allows.
+		return awsiHeader;
+	}
+
+	/**
+	 * Sets the value of the awsiHeader property.
+	 * 
+	 * @param value
+	 *            allowed object is
+	 *            {@link JAXBElement }{@code <}{@link JFWebServiceHeader }{@code >}
+	 *            
+	 */
+	public void setAwsiHeader(JAXBElement<JFWebServiceHeader> value) {
+		// The wrapper must be named _awsi_header in the ws.api namespace.
+		this.awsiHeader = value;
+	}
+
+}

@@ -1,0 +1,50 @@
+package webservice.cm;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "awsiHeader"
+})
+@XmlRootElement(name = "restoreServiceResponse")
+public class RestoreServiceResponse {
+
+    // The only child is the header, written as _awsi_header. A field rename must be mirrored in
+    // propOrder, or the JAXB context fails to build.
+    @XmlElementRef(name = "_awsi_header", namespace = "http://ws.api.interfaces.sessions.csm3g.amdocs", type = JAXBElement.class, required = false)
+    protected JAXBElement<JFWebServiceHeader> awsiHeader;
+
+    /**
+     * Gets the value of the awsiHeader property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link JFWebServiceHeader }{@code >}
+     *     
+     */
+    public JAXBElement<JFWebServiceHeader> getAwsiHeader() {
+        // null means the response carried no header element.
+        return awsiHeader;
+    }
+
+    /**
+     * Sets the value of the awsiHeader property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link JFWebServiceHeader }{@code >}
+     *     
+     */
+    public void setAwsiHeader(JAXBElement<JFWebServiceHeader> value) {
+        this.awsiHeader = value;
+    }
+
+}
