@@ -8,6 +8,8 @@ import javax.xml.namespace.QName;
 
 /**
  * Declares the QName constants used to identify XML elements in the csm3g web service and datatypes namespaces.
+ * Its factory methods create the web service data types and the JAXBElement wrappers of their
+ * elements.
  */
 @XmlRegistry
 public class ObjectFactory {
